@@ -1,0 +1,9 @@
+pnl_header 0 0 320 56
+lbl_home_txt01 64 0 192 56
+btn_donate 0 0 56 56
+label1 16 150 288 40
+number_txt 32 200 256 50
+startchat 80 270 160 50
+onlinesupport 80 330 160 50
+label2 0 400 320 30
+label3 0 440 320 30
