@@ -35,7 +35,7 @@ views.get("label1").vw.setLeft((int)((0.05)*width));
 views.get("label1").vw.setWidth((int)((0.95)*width - (0.05)*width)); 
 // Uses number_txt's height before number_txt is moved, placing label1 just above the vertically
 // centred input.
-views.get("label1").vw.setTop((int)((0.5)*height - (views.get("number_txt").vw.getHeight()) - (views.get("label1").vw.getHeight())/2)); 
+views.get("label1").vw.setTop((int)((0.5)*height - (views.get("number_txt").vw.getHeight())/2 - (views.get("label1").vw.getHeight()))); 
 
 views.get("number_txt").vw.setLeft((int)((0.5)*width - (views.get("number_txt").vw.getWidth())/2)); 
 views.get("number_txt").vw.setTop((int)((0.5)*height - (views.get("number_txt").vw.getHeight())/2)); 

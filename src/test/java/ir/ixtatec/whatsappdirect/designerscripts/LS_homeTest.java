@@ -28,6 +28,7 @@ public class LS_homeTest {
         assertEquals(72, number.getLeft());
         assertEquals(576, number.getWidth());
         assertEquals(640, number.getTop() + number.getHeight() / 2);
+        assertEquals(number.getTop(), views.get("label1").vw.getTop() + views.get("label1").vw.getHeight());
         assertEquals(352, start.getWidth());
         assertEquals(360, start.getLeft() + start.getWidth() / 2);
         assertEquals(number.getTop() + number.getHeight() + 40, start.getTop());
