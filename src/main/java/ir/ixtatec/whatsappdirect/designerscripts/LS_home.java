@@ -24,12 +24,12 @@ views.get("lbl_home_txt01").vw.setLeft((int)((0.2)*width));
 views.get("lbl_home_txt01").vw.setWidth((int)((0.8)*width - (0.2)*width)); 
 // Title label and donate button copy the header height, so they must follow the header sizing
 // above.
-views.get("lbl_home_txt01").vw.setHeight((int)((views.get("pnl_header").vw.getHeight()))); 
+views.get("lbl_home_txt01").vw.setHeight(views.get("pnl_header").vw.getHeight()); 
 
 views.get("btn_donate").vw.setLeft((int)((0)*width)); 
-views.get("btn_donate").vw.setHeight((int)((views.get("pnl_header").vw.getHeight()))); 
+views.get("btn_donate").vw.setHeight(views.get("pnl_header").vw.getHeight()); 
 // Width copies the height just set, making the donate button square.
-views.get("btn_donate").vw.setWidth((int)((views.get("btn_donate").vw.getHeight()))); 
+views.get("btn_donate").vw.setWidth(views.get("btn_donate").vw.getHeight()); 
 
 views.get("label1").vw.setLeft((int)((0.05)*width)); 
 views.get("label1").vw.setWidth((int)((0.95)*width - (0.05)*width)); 
